@@ -80,10 +80,11 @@ public class PrincipalTest {
 	public void noTwoRecipesShareAGrid() {
 		Map<List<Material>, ShapedRecipe> grids = new HashMap<>();
 		for (ShapedRecipe recipe : recipes) {
+			Map<Character, Material> ingredients = recipe.getIngredientMap();
 			List<Material> grid = new ArrayList<>();
 			for (String row : recipe.getShape()) {
 				for (char symbol : row.toCharArray()) {
-					grid.add(recipe.getIngredientMap().get(symbol));
+					grid.add(ingredients.get(symbol));
 				}
 			}
 			ShapedRecipe other = grids.put(grid, recipe);
